@@ -1,0 +1,75 @@
+package com.landeto.ul.survival.lib;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Wraps a named ItemStack with lore and passes left and right clicks on to the registered
+ * listeners.
+ */
+public class CustomItem implements Listener {
+
+	private List<ItemClickListener> cListeners = new ArrayList<>();
+	private ItemStack item;
+	
+	public CustomItem(String name, Material mat, List<String> lore) {
+		item = new ItemStack(mat);
+		ItemMeta meta = item.getItemMeta();
+		meta.setLore(lore);
+		meta.setDisplayName(name);
+		item.setItemMeta(meta);
+	}
+	
+	@EventHandler
+	public void onInteract(PlayerInteractEvent e) {
+		if(cListeners.isEmpty()) return;
+		
+		// 0 is ItemClickEvent.RIGHT_CLICK and 1 is LEFT_CLICK. Any action other than these four,
+		// such as PHYSICAL, dispatches nothing.
+		int type = 0;
+		boolean clicked = false;
+		if(e.getAction().equals(Action.LEFT_CLICK_AIR) || e.getAction().equals(Action.LEFT_CLICK_BLOCK)) {
+			type = 1;
+			clicked = true;	
+		}
+		else if(e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {			
+			clicked = true;
+		}
+		if(clicked) {
+			ItemClickEvent ev = new ItemClickEvent(this, e.getPlayer(), type);
+			// Listeners run in the order they were registered, and all share one event object.
+			for(int i = 0; i < cListeners.size(); i++) {
+				cListeners.get(i).onItemClick(ev);
+			}
+		}
+	}
+	
+	@EventHandler
+	public void onBlockPlace(BlockPlaceEvent e) {
+		// ItemStack.equals also compares amount and meta, so only a stack that matches the stored
+		// one exactly is blocked.
+		if(e.getItemInHand().equals(this.item))
+			e.setCancelled(true);
+	}
+	
+	public void registerClickListener(ItemClickListener ic) {
+		cListeners.add(ic);
+	}
+
+	/**
+	 * Returns the stored stack itself, so changing it also changes what later place checks compare
+	 * against.
+	 */
+	public ItemStack asItem() {
+		return this.item;
+	}
+}
