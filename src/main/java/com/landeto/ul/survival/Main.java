@@ -19,6 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		new CraftingTablet(this);
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 
 	@Override
