@@ -42,8 +42,8 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPlayerChat(AsyncPlayerChatEvent e) {
 		String msg = e.getMessage();
 		if(msg.startsWith("*")) {
-			// Every '*' in the message becomes a red colour code, not only the leading one.
-			String newMsg = msg.replace("*", ChatColor.RED+ "");
+			// Only the leading '*' becomes a red colour code; later ones stay.
+			String newMsg = msg.replaceFirst("\\*", ChatColor.RED+ "");
 			newMsg = newMsg.toUpperCase();
 			e.setMessage(newMsg);
 		}
