@@ -55,9 +55,9 @@ public class CustomItem implements Listener {
 	
 	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent e) {
-		// ItemStack.equals also compares amount and meta, so only a stack that matches the stored
-		// one exactly is blocked.
-		if(e.getItemInHand().equals(this.item))
+		// ItemStack.isSimilar compares type and meta but not amount, so a stack of any size is
+		// blocked.
+		if(e.getItemInHand().isSimilar(this.item))
 			e.setCancelled(true);
 	}
 	
