@@ -47,8 +47,7 @@ public class ItemBuilder {
 	
 	public CustomItem build(Plugin plugin) {
 		CustomItem item = new CustomItem(name, mat, lore);
-		for(Map.Entry<Enchantment, Integer> e : enchantments.entrySet())
-			item.asItem().addUnsafeEnchantment(e.getKey(), e.getValue());
+		enchantments.forEach(item.asItem()::addUnsafeEnchantment);
 		for(ItemClickListener ic : cListeners)
 			item.registerClickListener(ic);
 		plugin.getServer().getPluginManager().registerEvents(item, plugin);
