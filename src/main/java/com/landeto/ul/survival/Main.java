@@ -28,6 +28,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onPlayerSleep(PlayerBedEnterEvent e) {
+		if(e.getBedEnterResult() != PlayerBedEnterEvent.BedEnterResult.OK) return;
 		// Only players in the sleeper's world get the message; other worlds are skipped.
 		for(int i = 0; i < e.getPlayer().getWorld().getPlayers().size(); i++) {
 			Player p = e.getPlayer().getWorld().getPlayers().get(i);

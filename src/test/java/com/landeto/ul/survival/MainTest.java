@@ -29,7 +29,7 @@ public class MainTest {
 	public void enableAddsTabletRecipe() {
 		ShapedRecipe r = server.getRecipes().get(0);
 		assertArrayEquals(new String[] {"OOO", "CCC", "OOO"}, r.getShape());
-		assertEquals(Material.CRAFTING_TABLE, r.getIngredientMap().get('C'));
+		assertEquals(Collections.singletonMap('C', Material.CRAFTING_TABLE), r.getIngredientMap());
 		assertEquals("CRAFTING_TABLE{Crafting tablet, [Craft enywhere with this item]}{MENDING=1}", r.getResult().toString());
 	}
 	
@@ -37,7 +37,8 @@ public class MainTest {
 	public void bedGreetsSleepersWorldAndEndsItsNight() throws Exception {
 		Player other = new Player(world);
 		Player far = new Player(new World());
-		events.callEvent(new PlayerBedEnterEvent(player));
+		events.callEvent(new PlayerBedEnterEvent(player, PlayerBedEnterEvent.BedEnterResult.NOT_POSSIBLE_NOW));
+		events.callEvent(new PlayerBedEnterEvent(player, PlayerBedEnterEvent.BedEnterResult.OK));
 		List<String> night = Arrays.asList(ChatColor.YELLOW + "One player is sleeping, good night...");
 		assertEquals(night, player.messages);
 		assertEquals(night, other.messages);
@@ -57,10 +58,12 @@ public class MainTest {
 	}
 	
 	@Test
-	public void onlyRightClickOpensWorkbench() throws Exception {
-		events.callEvent(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR));
+	public void onlyRightClickWithTabletOpensWorkbench() throws Exception {
+		ItemStack tablet = server.getRecipes().get(0).getResult();
+		events.callEvent(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, tablet));
+		events.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, null));
 		assertFalse(player.workbenchOpen);
-		events.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK));
+		events.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, tablet));
 		assertTrue(player.workbenchOpen);
 	}
 	

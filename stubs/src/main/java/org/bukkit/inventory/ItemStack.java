@@ -15,7 +15,7 @@ public class ItemStack {
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 	public void addUnsafeEnchantment(Enchantment ench, int level) { enchantments.put(ench, level); }
-	public boolean isSimilar(ItemStack other) { return toString().equals(other.toString()); }
+	public boolean isSimilar(ItemStack other) { return toString().equals("" + other); }
 	@Override
 	public String toString() { return type + "{" + meta + "}" + enchantments; }
 }

@@ -29,7 +29,6 @@ public class CraftingTablet implements ItemClickListener {
 		// The recipe's result is the stack returned by asItem().
 		ShapedRecipe r = new ShapedRecipe(item.asItem());
 		r.shape("OOO", "CCC", "OOO");
-		r.setIngredient('O', Material.AIR);
 		r.setIngredient('C', Material.CRAFTING_TABLE);
 		
 		plugin.getServer().addRecipe(r);

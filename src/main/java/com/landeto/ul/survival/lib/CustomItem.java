@@ -13,8 +13,8 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 /**
- * Wraps a named ItemStack with lore and passes left and right clicks on to the registered
- * listeners.
+ * Wraps a named ItemStack with lore and passes left and right clicks made with it on to the
+ * registered listeners.
  */
 public class CustomItem implements Listener {
 
@@ -31,7 +31,7 @@ public class CustomItem implements Listener {
 	
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {
-		if(cListeners.isEmpty()) return;
+		if(cListeners.isEmpty() || !item.isSimilar(e.getItem())) return;
 		
 		// 0 is ItemClickEvent.RIGHT_CLICK and 1 is LEFT_CLICK. Any action other than these four,
 		// such as PHYSICAL, dispatches nothing.
@@ -55,8 +55,7 @@ public class CustomItem implements Listener {
 	
 	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent e) {
-		// ItemStack.isSimilar compares type and meta but not amount, so a stack of any size is
-		// blocked.
+		// isSimilar ignores the amount, so a stack of any size is blocked.
 		if(e.getItemInHand().isSimilar(this.item))
 			e.setCancelled(true);
 	}
