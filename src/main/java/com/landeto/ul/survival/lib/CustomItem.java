@@ -33,12 +33,11 @@ public class CustomItem implements Listener {
 	public void onInteract(PlayerInteractEvent e) {
 		if(cListeners.isEmpty() || !item.isSimilar(e.getItem())) return;
 		
-		// 0 is ItemClickEvent.RIGHT_CLICK and 1 is LEFT_CLICK. Any action other than these four,
-		// such as PHYSICAL, dispatches nothing.
-		int type = 0;
+		// Any action other than these four, such as PHYSICAL, dispatches nothing.
+		int type = ItemClickEvent.RIGHT_CLICK;
 		boolean clicked = false;
 		if(e.getAction().equals(Action.LEFT_CLICK_AIR) || e.getAction().equals(Action.LEFT_CLICK_BLOCK)) {
-			type = 1;
+			type = ItemClickEvent.LEFT_CLICK;
 			clicked = true;	
 		}
 		else if(e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {			
