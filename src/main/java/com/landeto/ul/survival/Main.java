@@ -44,9 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 		String msg = e.getMessage();
 		if(msg.startsWith("*")) {
 			// Only the leading '*' becomes a red colour code; later ones stay.
-			String newMsg = msg.replaceFirst("\\*", ChatColor.RED+ "");
-			newMsg = newMsg.toUpperCase();
-			e.setMessage(newMsg);
+			e.setMessage(msg.replaceFirst("\\*", ChatColor.RED + "").toUpperCase());
 		}
 	}
 	
