@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, CRAFTING_TABLE
+	CRAFTING_TABLE
 }
